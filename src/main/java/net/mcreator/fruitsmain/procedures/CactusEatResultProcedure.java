@@ -1,0 +1,19 @@
+package net.mcreator.fruitsmain.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CactusEatResultProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double chance = 0;
+		chance = 0.2;
+		if (Math.random() < chance) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		}
+	}
+}
