@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public List<ItemStack> items = new ArrayList<>();
+	public boolean m_36054_(ItemStack stack) { return items.size() < 36 && items.add(stack); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	private final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	void make() { value = supplier.get(); }
+	public String getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + id); }
+}
