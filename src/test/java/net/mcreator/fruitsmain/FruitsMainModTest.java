@@ -51,6 +51,7 @@ public class FruitsMainModTest {
 
 	@Test
 	public void eatingGivesEffectsOnServerOnly() {
+		assertEquals(0, use(BANANA, false, false).mainHand.count);
 		eats(CHERRY, effect(f_19621_, 200, 0));
 		eats(JAM, effect(f_19621_, 400, 1));
 		eats(PEAR, effect(f_19603_, 200, 1));
