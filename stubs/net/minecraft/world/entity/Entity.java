@@ -6,13 +6,9 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public EntityType<?> type;
 	public Level level;
-	public double x, y, z;
 	public float xRot, yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 }
