@@ -9,8 +9,7 @@ public class CactusEatResultProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
-		chance = 0.2;
+		double chance = 0.2;
 		if (Math.random() < chance) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
