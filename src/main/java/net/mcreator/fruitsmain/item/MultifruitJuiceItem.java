@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class MultifruitJuiceItem extends Item {
 	public MultifruitJuiceItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder().m_38760_(8).m_38758_(2f).m_38765_().m_38757_().m_38767_())));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(2f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
